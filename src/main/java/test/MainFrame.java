@@ -59,5 +59,9 @@ public class MainFrame extends JFrame{
     this.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
   }
 
+  public static void main(String[] args) {
+    new MainFrame().setVisible(true);
+  }
+
 
 }

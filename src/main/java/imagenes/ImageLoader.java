@@ -1,0 +1,4 @@
+package imagenes;
+
+public class ImageLoader {
+}
