@@ -10,7 +10,7 @@ import imagenes.ImageLoader;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.image.BufferedImage;
-import java.io.InputStream;
+import java.net.URL;
 
 import javax.imageio.ImageIO;
 import javax.swing.JFrame;
@@ -40,13 +40,13 @@ public class MainFrame extends JFrame{
     try {
         // The lookup is relative to ImageLoader's package, not this class's. A failure here skips
         // the imgB.jpg load too, because one try covers both reads.
-        InputStream is = ImageLoader.class.getResourceAsStream("imgA.jpg");
-        BufferedImage img = ImageIO.read(is);
+        URL url = ImageLoader.class.getResource("imgA.jpg");
+        BufferedImage img = ImageIO.read(url);
         imagePanel1.setImagen(img);
         // Both panels receive the same BufferedImage instance.
         imagePanel3.setImagen(img);
-        is = ImageLoader.class.getResourceAsStream("imgB.jpg");
-        img = ImageIO.read(is);
+        url = ImageLoader.class.getResource("imgB.jpg");
+        img = ImageIO.read(url);
         imagePanel2.setImagen(img);
       }
       catch (Exception e) {
